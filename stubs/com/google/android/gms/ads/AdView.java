@@ -1,4 +1,4 @@
-// Stand-in for the Google Mobile Ads SDK: no ad server, so no ad loads.
+// Stand-in for the Google Mobile Ads SDK.
 package com.google.android.gms.ads;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for the Google Mobile Ads SDK: no ad server, so no ad loads.
+// Stand-in for the Google Mobile Ads SDK.
 package com.google.android.gms.ads;
 
 import android.content.Context;
@@ -7,6 +7,6 @@ public class InterstitialAd {
 	public InterstitialAd(Context context) {}
 	public void setAdUnitId(String id) {}
 	public void loadAd(AdRequest request) {}
-	public boolean isLoaded() { return false; }
+	public void setAdListener(AdListener listener) {}
 	public void show() {}
 }

@@ -18,7 +18,7 @@ public class MainActivity extends ListActivity {
 		} catch (IOException e) {
 			throw new RuntimeException(e);
 		}
-		setListAdapter(new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, pages));
+		setListAdapter(new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, pages));
 	}
 	@Override
 	protected void onListItemClick(ListView l, View v, int position, long id) {

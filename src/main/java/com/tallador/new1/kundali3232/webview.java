@@ -7,6 +7,7 @@ import android.view.View;
 import android.webkit.WebView;
 import android.widget.RelativeLayout;
 
+import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
@@ -68,18 +69,17 @@ public class webview extends Activity {
 	}
 
 	/**
-	 * Each call builds a new request; the interstitial is shown only if isLoaded() is already true
-	 * here.
+	 * Each call requests an interstitial and shows it once loaded.
 	 */
 	public void loadAds() {
 		AdRequest adRequest2 = new AdRequest.Builder().build();
 		interstitialAds.loadAd(adRequest2);
 
-		if (interstitialAds.isLoaded()) {
-
-			interstitialAds.show();
-
-		}
+		interstitialAds.setAdListener(new AdListener() {
+			public void onAdLoaded() {
+				interstitialAds.show();
+			}
+		});
 	}
 
 	@Override

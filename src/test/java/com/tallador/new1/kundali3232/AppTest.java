@@ -8,7 +8,6 @@ import android.net.ConnectivityManager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
-import android.widget.ListView;
 import com.google.android.gms.ads.AdView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,7 +21,7 @@ public class AppTest {
 		splash.findViewById(R.id.btnNext).performClick();
 		assertTrue(splash.isFinishing());
 		MainActivity menu = buildActivity(MainActivity.class, shadowOf(splash).getNextStartedActivity()).setup().get();
-		ListView list = menu.getListView();
+		var list = menu.getListView();
 		assertEquals(2, list.getCount());
 		list.performItemClick(null, 1, 1);
 		webview page = buildActivity(webview.class, shadowOf(menu).getNextStartedActivity()).setup().get();
