@@ -15,7 +15,7 @@ public class Splash extends Activity {
 		 // Window features must be requested before setContentView, which fixes the window decor.
 		 requestWindowFeature(Window.FEATURE_NO_TITLE);
 		setContentView(R.layout.splash);
-		btnnext=(Button)findViewById(R.id.btnNext);
+		btnnext=findViewById(R.id.btnNext);
 		btnnext.setOnClickListener(new View.OnClickListener() {
 			
 			@Override

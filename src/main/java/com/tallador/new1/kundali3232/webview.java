@@ -30,7 +30,7 @@ public class webview extends Activity {
 		mAdView.setAdUnitId(Global.bannerid);
 		mAdView.setAdSize(AdSize.BANNER);
 
-		layout = (RelativeLayout) findViewById(R.id.mainLayout);
+		layout = findViewById(R.id.mainLayout);
 
 		RelativeLayout.LayoutParams adParams = new RelativeLayout.LayoutParams(
 				RelativeLayout.LayoutParams.MATCH_PARENT,
@@ -47,7 +47,7 @@ public class webview extends Activity {
 		String name=intent2.getStringExtra("name");
 		
 		// Shows a bundled page from assets/www
-		 WebView myWebView = (WebView) findViewById(R.id.webview11);
+		 WebView myWebView = findViewById(R.id.webview11);
 		 // The name extra is appended as a path under assets/www; a missing extra makes the path
 		 // end in "null".
 		 myWebView.loadUrl("file:///android_asset/www/" +name);
