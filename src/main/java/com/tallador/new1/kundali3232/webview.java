@@ -38,8 +38,7 @@ public class webview extends Activity {
 
 		layout.addView(mAdView, adParams);
 
-		AdRequest adRequest1 = new AdRequest.Builder().build();
-		mAdView.loadAd(adRequest1);
+		mAdView.loadAd(new AdRequest.Builder().build());
 
 		loadAds();
 
@@ -72,8 +71,7 @@ public class webview extends Activity {
 	 * Each call requests an interstitial and shows it once loaded.
 	 */
 	public void loadAds() {
-		AdRequest adRequest2 = new AdRequest.Builder().build();
-		interstitialAds.loadAd(adRequest2);
+		interstitialAds.loadAd(new AdRequest.Builder().build());
 
 		interstitialAds.setAdListener(new AdListener() {
 			public void onAdLoaded() {
