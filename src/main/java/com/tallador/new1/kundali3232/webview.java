@@ -42,8 +42,8 @@ public class webview extends Activity {
 
 		loadAds();
 
-		Intent intent2=getIntent();
-		String name=intent2.getStringExtra("name");
+		Intent intent=getIntent();
+		String name=intent.getStringExtra("name");
 		
 		// Shows a bundled page from assets/www
 		 WebView myWebView = findViewById(R.id.webview11);
